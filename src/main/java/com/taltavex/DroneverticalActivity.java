@@ -331,7 +331,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 		_lengkungan(linear62, 10, "red", 10, 20, "black");
 		_lengkungan(linear63, 10, "red", 10, 20, "black");
 		_lengkungan(linear17, 10, "red", 10, 20, "black");
-		_lengkungan(textview22, 10, "red", 10, 20, "black");
+		_lengkungan(linear22, 10, "red", 10, 20, "black");
 		d.setTitle("KNOW THIS / HINT");
 		d.setMessage("All injectors on youtube needs to be updated every week to avoid Detection Ban or Bugg, just go to SAMPLE CHANNEL channel for the latest video UNLOCK ALL SKIN every week........                                         HOW TO USE INJECTOR: After you click the image it will automatically inject the resources But you have to wait until the 100%process is done before open ML.... if you have any Request or Question, you have to Subscribe SAMPLE CHANNEL Para maNotify sya kapag nagComment kana");
 		d.setPositiveButton("Ok", new DialogInterface.OnClickListener() {

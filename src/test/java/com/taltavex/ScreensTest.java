@@ -52,24 +52,24 @@ public class ScreensTest {
 			assertNotNull(name, a.getSupportActionBar());
 			assertEquals(name, toolbar.getTitle());
 			assertNotNull(name + " back arrow", toolbar.getNavigationIcon());
-			switch (name) {
-				case "Spawn":
-				assertTrue(a.findViewById(R.id.linear2).getBackground() instanceof GradientDrawable);
-				break;
-				case "Tower":
-				case "Magenew":
-				// Their start logic only hands the preview pictures to Glide.
-				View picture = a.findViewById(name.equals("Tower") ? R.id.imageview3 : R.id.harithm1);
-				assertNotNull(name, picture.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
-				break;
-				case "Dronevertical":
-				case "Recall":
+			if (name.equals("Dronevertical")) {
+				assertTrue(a.findViewById(R.id.linear22).getBackground() instanceof GradientDrawable);
+			}
+			if (name.equals("Dronevertical") || name.equals("Recall")) {
 				AlertDialog hint = ShadowAlertDialog.getLatestAlertDialog();
 				assertNotSame(name, before, hint);
 				assertTrue(hint.isShowing());
 				assertEquals("KNOW THIS / HINT", shadowOf(hint).getTitle());
-				break;
-				default:
+			}
+			if (name.equals("Spawn")) {
+				assertTrue(a.findViewById(R.id.linear2).getBackground() instanceof GradientDrawable);
+			}
+			else if (name.equals("Tower") || name.equals("Magenew")) {
+				// Their start logic only hands the preview pictures to Glide.
+				View picture = a.findViewById(name.equals("Tower") ? R.id.imageview3 : R.id.harithm1);
+				assertNotNull(name, picture.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+			}
+			else {
 				assertEquals(name, View.GONE, a.findViewById(R.id.progresbar).getVisibility());
 			}
 		}
