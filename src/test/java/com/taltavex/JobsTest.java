@@ -42,6 +42,7 @@ public class JobsTest {
 	static final File GAME = new File(DATA, "com.mobile.legends");
 	static final File SKIN = new File(GAME, "assets/skin.bin");
 	static final File OUTSIDE = new File(DATA, "outside.txt");
+	static final File ARCHIVE = new File(DATA, "com.mobile.legends.zip");
 	static final byte[] SKIN_BYTES = new byte[5000];
 	static {
 		for (int i = 0; i < SKIN_BYTES.length; i++) {
@@ -64,7 +65,7 @@ public class JobsTest {
 		SKIN.getParentFile().delete();
 		GAME.delete();
 		OUTSIDE.delete();
-		new File(DATA, "com.mobile.legends.zip").delete();
+		ARCHIVE.delete();
 	}
 	
 	static Activity open(Class<?> screen) {
@@ -96,7 +97,7 @@ public class JobsTest {
 	
 	void assertInstalled() throws Exception {
 		assertArrayEquals(SKIN_BYTES, Files.readAllBytes(SKIN.toPath()));
-		assertFalse(new File(DATA, "com.mobile.legends.zip").exists());
+		assertFalse(ARCHIVE.exists());
 		SKIN.delete();
 	}
 	
