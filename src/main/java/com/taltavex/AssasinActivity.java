@@ -316,6 +316,7 @@ public class AssasinActivity extends AppCompatActivity {
 		gslegend.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("guison Full Sound", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -336,6 +337,7 @@ public class AssasinActivity extends AppCompatActivity {
 		gsepic.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("guison venom with voice?", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -356,6 +358,7 @@ public class AssasinActivity extends AppCompatActivity {
 		gsminato.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setMessage("guison minato?");
 				dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
@@ -377,6 +380,7 @@ public class AssasinActivity extends AppCompatActivity {
 		gskof.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("guison K.O.F with voice", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -461,6 +465,7 @@ public class AssasinActivity extends AppCompatActivity {
 		mikasa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("fanny mikasa", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -481,6 +486,7 @@ public class AssasinActivity extends AppCompatActivity {
 		fannyligjborn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("fanny lightborn with voice", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -509,6 +515,7 @@ public class AssasinActivity extends AppCompatActivity {
 		fannyungu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("fanny epic with wings", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -553,6 +560,7 @@ public class AssasinActivity extends AppCompatActivity {
 		linghut.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setMessage("Ling HUT RI 75");
 				dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
@@ -590,6 +598,7 @@ public class AssasinActivity extends AppCompatActivity {
 		lingsasuke.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("Ling Sasuke", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -634,6 +643,7 @@ public class AssasinActivity extends AppCompatActivity {
 		hayakakasi.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setMessage("haya kakashi");
 				dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 					@Override
@@ -712,6 +722,7 @@ public class AssasinActivity extends AppCompatActivity {
 		swordmaster.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("Lancelot swordmaster", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -732,6 +743,7 @@ public class AssasinActivity extends AppCompatActivity {
 		lancezofiac.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("add lancelot zodiac Full Sound?", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -792,6 +804,7 @@ public class AssasinActivity extends AppCompatActivity {
 		hclighting.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("HC VENOM", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -922,6 +935,7 @@ public class AssasinActivity extends AppCompatActivity {
 		benedetta.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("X zenitzu", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -942,6 +956,7 @@ public class AssasinActivity extends AppCompatActivity {
 		benedetawings.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
+				dialog = new AlertDialog.Builder(AssasinActivity.this);
 				dialog.setNegativeButton("X kanao wings", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
@@ -1245,6 +1260,7 @@ public class AssasinActivity extends AppCompatActivity {
 						bis.close();
 					}
 				} 
+				zipFile.close();
 			} catch(IOException ioe) {
 				System.out.println("IOError :" + ioe);
 			}
@@ -1270,8 +1286,9 @@ public class AssasinActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... params) {
+			result = "";
 			try {try {
-					filename2 = URLUtil.guessFileName(params[0], null, null);
+					filename2 = URLUtil.guessFileName(params[0], null, null).trim();
 					URL url = new URL(params[0]);
 					URLConnection conn = url.openConnection();
 					if (! (conn instanceof HttpURLConnection))
@@ -1313,11 +1330,14 @@ public class AssasinActivity extends AppCompatActivity {
 					is.close();
 					}
 					catch (MalformedURLException e1) {
+						result = "There was an error";
 						} 
 							catch (IOException e2) {
+								result = "There was an error";
 							}
 					}
 				catch (Exception e3) {
+					result = "There was an error";
 				}
 			return result;
 		}
@@ -1335,9 +1355,11 @@ public class AssasinActivity extends AppCompatActivity {
 		protected void onPostExecute(String result){
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}

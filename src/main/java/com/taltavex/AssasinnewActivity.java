@@ -496,6 +496,7 @@ public class AssasinnewActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(final String... urls) {
+			result = "";
 			try {
 				try {
 					final URL url;
@@ -515,8 +516,8 @@ public class AssasinnewActivity extends AppCompatActivity {
 						httpConn.setRequestMethod("GET");
 						httpConn.connect();
 						// Any status other than 200 leaves is null. The read below then throws
-						// NullPointerException, which the outer catch (Exception) absorbs, and the
-						// task returns result.
+						// NullPointerException, which the outer catch (Exception) turns into the
+						// error result.
 						if (httpConn.getResponseCode() == 200) {
 							is = httpConn.getInputStream();
 							// getContentLength is -1 when the server sends no length; the size > 0
@@ -559,12 +560,15 @@ public class AssasinnewActivity extends AppCompatActivity {
 						throw new IOException("URL is not an Http URL");
 					}
 				} catch (MalformedURLException e) {
+					result = "There was an error";
 				} catch (IOException e) {
+					result = "There was an error";
 				}
 			} catch (Exception e) {
+				result = "There was an error";
 			}
-			// result is never cleared. Once a non-200 response sets it, later tasks also return
-			// that text; otherwise it is "".
+			// result is cleared at the start of each task. It holds the error text when the
+			// download failed; otherwise it is "".
 			return result;
 		}
 		
@@ -581,15 +585,17 @@ public class AssasinnewActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			// Toasts whatever doInBackground returned. The "Success" toast and the extraction
-			// below follow regardless of that value.
+			// below follow only when that value is empty, that is, when the download worked.
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			// The archive extracted is always this fixed name. It matches the downloaded file only
-			// when filename2 equals that name.
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			// Extraction runs here on the UI thread, synchronously, before the archive is deleted.
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				// The archive extracted is always this fixed name. It matches the downloaded file only
+				// when filename2 equals that name.
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				// Extraction runs here on the UI thread, synchronously, before the archive is deleted.
+				_Unzip(path);
+			}
 			// Same file as path, written without the doubled slash.
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
@@ -717,6 +723,7 @@ public class AssasinnewActivity extends AppCompatActivity {
 					fos.close();
 					is.close();
 				}
+				zipArchive.close();
 			}
 			catch( final IOException ioe ) {
 				// The first IOException ends extraction; files already written stay on disk.

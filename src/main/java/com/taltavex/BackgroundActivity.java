@@ -696,6 +696,7 @@ public class BackgroundActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... arg0) {
+			result = "";
 			try  {
 				// filename2 is derived from the URL alone, since no Content-Disposition or MIME
 				// type is passed in.
@@ -752,10 +753,13 @@ public class BackgroundActivity extends AppCompatActivity {
 				
 			}
 			   catch (MalformedURLException e) {
+				   result = "There was an error";
 			   }
 			   catch (IOException e) {
+				   result = "There was an error";
 			   }
 			   catch (Exception e) {
+				   result = "There was an error";
 			}
 			return result;
 		}
@@ -769,16 +773,18 @@ public class BackgroundActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			// Every exception in doInBackground is caught there, so this method runs after any
-			// download. result is only set on a non-200 reply.
+			// download. result is "" unless that download failed.
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "👍Success👍");
-			// This unzips and deletes a fixed file name, not filename2. The name guessed from the
-			// URL in doInBackground must equal it for the download to be extracted.
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			// Unzip handles its own IOException, so the deletion below always runs after it
-			// returns. This is true whether extraction finished or not.
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "👍Success👍");
+				// This unzips and deletes a fixed file name, not filename2. The name guessed from the
+				// URL in doInBackground must equal it for the download to be extracted.
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				// Unzip handles its own IOException, so the deletion below always runs after it
+				// returns. This is true whether extraction finished or not.
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -931,6 +937,7 @@ public class BackgroundActivity extends AppCompatActivity {
 	                is.close();
 	
 	            }
+	            zip.close();
 	        }
 	        catch(IOException e)
 	        {

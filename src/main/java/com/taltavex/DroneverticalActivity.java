@@ -419,6 +419,9 @@ public class DroneverticalActivity extends AppCompatActivity {
 				{  
 					ZipEntry zip_entry = entry.nextElement();  
 					File outFile = new File(path, zip_entry.getName());  
+					if (!outFile.getCanonicalPath().startsWith(dest.getCanonicalPath() + File.separator)) {
+						continue;
+					}
 					outFile.getParentFile().mkdirs();
 					if(zip_entry.isDirectory()) {
 						continue;
@@ -439,6 +442,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 					bis.close();   
 			   }
 				
+				zipFile.close();
 			} catch (IOException e) {  
 				System.out.println("IOError :" + e);  
 			}
@@ -522,6 +526,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... args) {
+			result = "";
 			try
 			{
 				filename2 = URLUtil.guessFileName(args[0], null, null);
@@ -565,10 +570,13 @@ public class DroneverticalActivity extends AppCompatActivity {
 				}
 				myInput.close();
 			}catch (MalformedURLException e) {
+				result = "There was an error";
 			}
 			catch (IOException e) {
+				result = "There was an error";
 			}
 			catch (Exception e) {
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -583,9 +591,11 @@ public class DroneverticalActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path= "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				path= "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}

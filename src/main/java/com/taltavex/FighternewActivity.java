@@ -661,6 +661,9 @@ public class FighternewActivity extends AppCompatActivity {
 				while (entries.hasMoreElements()) {
 					ZipEntry entry = entries.nextElement();
 					File fileEntry = new File(destDir, entry.getName());
+					if (!fileEntry.getCanonicalPath().startsWith(new File(destDir).getCanonicalPath() + File.separator)) {
+						continue;
+					}
 					fileEntry.getParentFile().mkdirs();
 					if (!entry.isDirectory()) {
 						System.out.println("Extracting " + fileEntry);
@@ -677,6 +680,7 @@ public class FighternewActivity extends AppCompatActivity {
 						bis.close();
 					}
 				}
+				zipFile.close();
 			} catch (IOException e) {
 				System.out.println("IOError :" + e);
 			}
@@ -692,6 +696,7 @@ public class FighternewActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... params) {
+			result = "";
 			try {
 				int count = -1;
 				InputStream input = null;
@@ -736,9 +741,12 @@ public class FighternewActivity extends AppCompatActivity {
 					}
 					input.close();
 				} catch(MalformedURLException e) {
+					result = "There was an error";
 				} catch(IOException e) {
+					result = "There was an error";
 				}
 			} catch (Exception e) {
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -752,9 +760,11 @@ public class FighternewActivity extends AppCompatActivity {
 		protected void onPostExecute(String s) {
 			showMessage(s);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path="/storage/emulated/0/Android/data/"+(""+"/com.mobile.legends.zip");
-			_Unzip(path);
+			if (s.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				path="/storage/emulated/0/Android/data/"+(""+"/com.mobile.legends.zip");
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}

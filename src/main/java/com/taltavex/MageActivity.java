@@ -1010,6 +1010,7 @@ public class MageActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... _params) {
+			result = "";
 			try { 
 				filename2 = URLUtil.guessFileName(_params[0], null, null); 
 				java.net.URL url = new URL(_params[0]); 
@@ -1054,9 +1055,11 @@ public class MageActivity extends AppCompatActivity {
 				}
 				in.close();
 			} catch (MalformedURLException e) { 
+				result = "There was an error";
 			} catch(IOException e) { 
+				result = "There was an error";
 			} catch (Exception e) {
-				
+				result = "There was an error";
 			}
 			return result; 
 		}
@@ -1071,9 +1074,11 @@ public class MageActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path  =  "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				path  =  "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -1174,7 +1179,8 @@ public class MageActivity extends AppCompatActivity {
 						bos.close();
 						bis.close();					
 					}
-				} }
+				}
+				zipFile.close(); }
 			catch (IOException ioe){
 				System.out.println("IOError :" + ioe); 
 			} 

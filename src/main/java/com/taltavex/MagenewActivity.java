@@ -455,6 +455,7 @@ public class MagenewActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... params) {
+			result = "";
 			try {
 				filename2 = URLUtil.guessFileName(params[0], null, null);
 				java.net.URL url = new URL(params[0]);
@@ -493,8 +494,11 @@ public class MagenewActivity extends AppCompatActivity {
 					
 				}
 			} catch (final MalformedURLException e) {
+				result = "There was an error";
 			} catch (final IOException e) {
+				result = "There was an error";
 			} catch (final Exception e) {
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -510,9 +514,11 @@ public class MagenewActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -605,6 +611,7 @@ public class MagenewActivity extends AppCompatActivity {
 						bis.close();
 					}
 				}
+				zipFile.close();
 			} catch (java.io.IOException err) {
 				System.out.println("IOError :" + err);
 			}

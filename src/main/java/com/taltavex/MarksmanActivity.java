@@ -192,8 +192,8 @@ public class MarksmanActivity extends AppCompatActivity {
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 		// This runs for request 1000 whether the user granted or denied the permissions, so the
-		// images and styling load either way. Downloads without write access then fail silently
-		// inside the task.
+		// images and styling load either way. Downloads without write access then fail inside
+		// the task and show the error text.
 		if (requestCode == 1000) {
 			initializeLogic();
 		}
@@ -1085,11 +1085,13 @@ public class MarksmanActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... param) {
+			result = "";
 			try {
 				
 				// The name is guessed from the URL alone, with no Content-Disposition or MIME
-				// type, so the server's headers cannot change the local file name.
-				filename2=URLUtil.guessFileName(param[0], null, null);
+				// type, so the server's headers cannot change the local file name. An encoded
+				// leading space ("%20name") is trimmed off.
+				filename2=URLUtil.guessFileName(param[0], null, null).trim();
 				URL url = new URL(param[0]);
 				URLConnection conn = url.openConnection();
 				// A non-HTTP connection skips the download entirely and returns result unchanged.
@@ -1104,7 +1106,7 @@ public class MarksmanActivity extends AppCompatActivity {
 					InputStream inputStream;
 					// Any status other than 200 leaves inputStream null and stores an error text
 					// in result. The read loop then throws on the null stream, the catch-all below
-					// swallows it, and the output file is left empty.
+					// keeps the error text, and the output file is left empty.
 					if (httpConn.getResponseCode() == 200) {
 						inputStream = httpConn.getInputStream();
 						// getContentLength is -1 when the server sends no length, which is why
@@ -1142,14 +1144,14 @@ public class MarksmanActivity extends AppCompatActivity {
 					inputStream.close();
 				}
 			} catch (final MalformedURLException e) {
-				
+				result = "There was an error";
 			} catch (final IOException e) {
-				
+				result = "There was an error";
 			} catch (Exception e) {
-				
+				result = "There was an error";
 			}
-			// This returns the shared field, not a local value, so an error text set by an earlier
-			// task is returned again by later ones.
+			// This returns the shared field, which each task clears at its start, so it holds an
+			// error text only when this download failed.
 			return result;
 		}
 		
@@ -1163,20 +1165,21 @@ public class MarksmanActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			// result is an activity field. It stays "" unless a non-200 response set it, so a
-			// successful download shows an empty toast before "Success". Both toasts appear
-			// whatever the outcome.
+			// result is an activity field. It stays "" unless the download failed, so a
+			// successful download shows an empty toast before "Success". A failed one shows only
+			// the error text.
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			// The unzip path is fixed rather than taken from filename2. It only finds the download
-			// when the guessed file name equals this name. Either way "/data/" plus "/name" gives
-			// a double slash, which java.io.File collapses when it builds the path.
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			// This runs on the main thread after the download task ends. It also runs when the
-			// download failed, in which case it extracts whatever file is present or logs an
-			// IOError.
-			_Unzip(path);
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				// The unzip path is fixed rather than taken from filename2. It only finds the download
+				// when the guessed file name equals this name. Either way "/data/" plus "/name" gives
+				// a double slash, which java.io.File collapses when it builds the path.
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				// This runs on the main thread after the download task ends, and only when the
+				// download worked.
+				_Unzip(path);
+			}
 			// Delete only after extraction, since _Unzip reads the archive synchronously and needs
 			// it to exist until then.
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
@@ -1320,6 +1323,7 @@ public class MarksmanActivity extends AppCompatActivity {
 						in.close();
 					}
 				}
+				zip.close();
 			} catch(IOException e){System.out.println("IOError :" + e);}
 		}
 	}

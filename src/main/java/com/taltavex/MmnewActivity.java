@@ -443,6 +443,7 @@ public class MmnewActivity extends AppCompatActivity {
 		@Override
 		protected String doInBackground(String... urls)
 		{
+			result = "";
 			try
 			{
 				InputStream input = null;
@@ -499,14 +500,15 @@ public class MmnewActivity extends AppCompatActivity {
 			}
 			catch(MalformedURLException e)
 			{
-				
+				result = "There was an error";
 			}
 			catch(IOException e)
 			{
-				
+				result = "There was an error";
 			}
 			catch (Exception e)
 			{
+				result = "There was an error";
 			}
 			return result;
 		}
@@ -523,9 +525,12 @@ public class MmnewActivity extends AppCompatActivity {
 		{
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (result.equals(""))
+			{
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -604,6 +609,10 @@ public class MmnewActivity extends AppCompatActivity {
 			{
 				ZipEntry entry=zipFileEntries.nextElement();
 				File destFile=new File(newPath,entry.getName());
+				if (!destFile.getCanonicalPath().startsWith(new File(newPath).getCanonicalPath()+File.separator))
+				{
+					continue;
+				}
 				File destinationParent=destFile.getParentFile();
 				destinationParent.mkdirs();
 				if (!entry.isDirectory())
@@ -623,6 +632,7 @@ public class MmnewActivity extends AppCompatActivity {
 					is.close();
 				}
 			}
+			zip.close();
 		}
 		catch (IOException e)
 		{

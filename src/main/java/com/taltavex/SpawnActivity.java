@@ -281,6 +281,7 @@ public class SpawnActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... parts) {
+			result = "";
 			InputStream input = null;
 			OutputStream output = null;
 			try {
@@ -325,8 +326,10 @@ public class SpawnActivity extends AppCompatActivity {
 				}
 				input.close();
 			} catch (MalformedURLException e1) { 
+				result = "There was an error";
 				} catch (IOException e2) { 
-			} catch (Exception e3) { }
+				result = "There was an error";
+			} catch (Exception e3) { result = "There was an error"; }
 			return result;
 		}
 		
@@ -341,9 +344,11 @@ public class SpawnActivity extends AppCompatActivity {
 		protected void onPostExecute(String _response){
 			showMessage(_response);
 			progresbar.setVisibility(View.GONE);
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			if (_response.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -423,6 +428,10 @@ public class SpawnActivity extends AppCompatActivity {
 					ZipEntry zipEntry = (ZipEntry) enu.nextElement();
 					String name = zipEntry.getName();
 					File file = new File(_dir, name);
+					if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) 
+					{
+						continue; 
+					}
 					file.getParentFile().mkdirs();
 					if (zipEntry.isDirectory()) 
 					{
@@ -441,6 +450,7 @@ public class SpawnActivity extends AppCompatActivity {
 						
 					}
 				}
+				zipFile.close();
 			}
 			catch (IOException ioe)
 			{

@@ -444,6 +444,7 @@ public class TowerActivity extends AppCompatActivity {
 		
 		@Override
 		protected String doInBackground(String... url) {
+			result = "";
 			    InputStream input = null;
 			   OutputStream output = null;
 			   HttpURLConnection connection = null;
@@ -452,7 +453,7 @@ public class TowerActivity extends AppCompatActivity {
 				java.net.URL urlx = new java.net.URL(url[0]);
 				URLConnection conx = urlx.openConnection();
 				// Only HTTP(S) connections are accepted. Anything else goes to the IOException
-				// catch and returns the current result.
+				// catch and returns the error result.
 				if (conx instanceof HttpURLConnection) {
 					connection = (HttpURLConnection)conx;
 					connection.setAllowUserInteraction(false);
@@ -511,13 +512,16 @@ public class TowerActivity extends AppCompatActivity {
 					}
 				    input.close();
 			} catch (final MalformedURLException e) {
-				// failures keep the current result
+				// failures return the error result
+				result = "There was an error";
 			} catch (final IOException e) {
+				result = "There was an error";
 				 }
 				 catch (Exception ef) {
+					result = "There was an error";
 				 }
-			// result is an activity field and is never reset, so a later task returns whatever an
-			// earlier one left in it. Any exception ends here as well.
+			// result is an activity field, reset at the start of each task, so it holds an error
+			// text only when this download failed. Any exception ends here as well.
 			return result;
 		}
 			
@@ -540,14 +544,17 @@ public class TowerActivity extends AppCompatActivity {
 			//hide progress bar.
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			// This toast is shown whatever doInBackground returned, after the result toast above.
-			SketchwareUtil.showMessage(getApplicationContext(), "Success");
-			
-			// The archive is read from a fixed name, not from path2. It must be unzipped into the
-			// sibling folder before the delete on the next line removes it. The doubled slash made
-			// by concat resolves like a single one.
-			path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-			_Unzip(path);
+			// This toast is shown only when doInBackground returned no error, after the result
+			// toast above.
+			if (result.equals("")) {
+				SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				
+				// The archive is read from a fixed name, not from path2. It must be unzipped into the
+				// sibling folder before the delete below removes it. The doubled slash made
+				// by concat resolves like a single one.
+				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
+				_Unzip(path);
+			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
 	}
@@ -742,6 +749,7 @@ public class TowerActivity extends AppCompatActivity {
 	         dest.close();
 	         is.close();
 	      }
+	      f.close();
 	   } catch (final IOException e) {
 	      System.out.println("IOError :" + e);
 	   }

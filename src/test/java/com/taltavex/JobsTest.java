@@ -44,6 +44,15 @@ public class JobsTest {
 	static final File OUTSIDE = new File(DATA, "outside.txt");
 	static final File ARCHIVE = new File(DATA, "com.mobile.legends.zip");
 	static final byte[] SKIN_BYTES = new byte[5000];
+	static final Object[][] INSTALLS = {
+		{SpawnActivity.class, R.id.button7}, {TowerActivity.class, R.id.button23},
+		{TanknewActivity.class, R.id.esmenormal}, {MagenewActivity.class, R.id.harithm1},
+		{MmnewActivity.class, R.id.lesley}, {FighternewActivity.class, R.id.chounormal},
+		{AssasinnewActivity.class, R.id.fannyskylrk}, {MageActivity.class, R.id.textview2},
+		{MarksmanActivity.class, R.id.textview2}, {AssasinActivity.class, R.id.textview2},
+		{BackgroundActivity.class, R.id.animel}, {BackgroundanyaActivity.class, R.id.button4},
+		{DroneverticalActivity.class, R.id.textview56}, {RecallActivity.class, R.id.textview12}
+	};
 	static {
 		for (int i = 0; i < SKIN_BYTES.length; i++) {
 			SKIN_BYTES[i] = (byte) (i * 31);
@@ -103,16 +112,7 @@ public class JobsTest {
 	
 	@Test
 	public void everyScreenInstallsAPack() throws Exception {
-		Object[][] items = {
-			{SpawnActivity.class, R.id.button7}, {TowerActivity.class, R.id.button23},
-			{TanknewActivity.class, R.id.esmenormal}, {MagenewActivity.class, R.id.harithm1},
-			{MmnewActivity.class, R.id.lesley}, {FighternewActivity.class, R.id.chounormal},
-			{AssasinnewActivity.class, R.id.fannyskylrk}, {MageActivity.class, R.id.textview2},
-			{MarksmanActivity.class, R.id.textview2}, {AssasinActivity.class, R.id.textview2},
-			{BackgroundActivity.class, R.id.animel}, {BackgroundanyaActivity.class, R.id.button4},
-			{DroneverticalActivity.class, R.id.textview56}, {RecallActivity.class, R.id.textview12}
-		};
-		for (Object[] item : items) {
+		for (Object[] item : INSTALLS) {
 			Activity activity = open((Class<?>) item[0]);
 			String name = ((Class<?>) item[0]).getSimpleName();
 			click(activity, (Integer) item[1]);
@@ -125,14 +125,34 @@ public class JobsTest {
 		}
 	}
 	
-	@Test
-	public void aFailedDownloadSaysSoAndExtractsNothing() throws Exception {
-		host.status = 404;
-		Activity activity = open(SpawnActivity.class);
-		click(activity, R.id.button8);
+	static void assertFailed(Activity activity, int id) throws Exception {
+		String name = activity.getClass().getSimpleName();
+		ShadowToast.reset();
+		click(activity, id);
 		awaitDownload(activity);
-		assertTrue(ShadowToast.showedToast("There was an error"));
-		assertFalse(SKIN.exists());
+		assertEquals(name, "There was an error", ShadowToast.getTextOfLatestToast());
+		assertFalse(name, SKIN.exists());
+		assertFalse(name, ARCHIVE.exists());
+	}
+	
+	@Test
+	public void aFailedDownloadSaysSoAndTheNextOneSucceeds() throws Exception {
+		for (Object[] item : INSTALLS) {
+			Activity activity = open((Class<?>) item[0]);
+			int id = (Integer) item[1];
+			host.status = 404;
+			assertFailed(activity, id);
+			host.stop();
+			assertFailed(activity, id);
+			
+			host = new PackHost();
+			host.body = PackHost.zip("assets/skin.bin", SKIN_BYTES);
+			ShadowToast.reset();
+			click(activity, id);
+			awaitDownload(activity);
+			assertFalse(activity.getClass().getSimpleName(), ShadowToast.showedToast("There was an error"));
+			assertInstalled();
+		}
 	}
 	
 	@Test
@@ -147,6 +167,18 @@ public class JobsTest {
 		click(assasin, R.id.gsminato);
 		press(AlertDialog.BUTTON_POSITIVE);
 		awaitDownload(assasin);
+		assertInstalled();
+		
+		// No button of an earlier dialog stays; these two packs are named " com.mobile.legends.zip".
+		click(assasin, R.id.gsepic);
+		assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
+		press(AlertDialog.BUTTON_NEGATIVE);
+		awaitDownload(assasin);
+		assertInstalled();
+		Activity marksman = open(MarksmanActivity.class);
+		click(marksman, R.id.miyalegend);
+		press(AlertDialog.BUTTON_NEGATIVE);
+		awaitDownload(marksman);
 		assertInstalled();
 		
 		host.paths.clear();
@@ -220,18 +252,16 @@ public class JobsTest {
 	@Test
 	public void unzipKeepsEntriesInsideTheGameFolder() throws Exception {
 		host.body = PackHost.zip("../outside.txt", new byte[] {1}, "assets/skin.bin", SKIN_BYTES);
-		// Assasin skips such an entry and goes on; Mage stops at it.
-		Activity assasin = open(AssasinActivity.class);
-		click(assasin, R.id.textview2);
-		awaitDownload(assasin);
-		assertFalse(OUTSIDE.exists());
-		assertInstalled();
-		
-		Activity mage = open(MageActivity.class);
-		click(mage, R.id.textview2);
-		awaitDownload(mage);
-		assertFalse(OUTSIDE.exists());
-		assertFalse(SKIN.exists());
+		// Mage and Marksman stop at such an entry; the others skip it and go on.
+		for (Object[] item : INSTALLS) {
+			Activity activity = open((Class<?>) item[0]);
+			String name = activity.getClass().getSimpleName();
+			click(activity, (Integer) item[1]);
+			awaitDownload(activity);
+			assertFalse(name, OUTSIDE.exists());
+			assertEquals(name, item[0] != MageActivity.class && item[0] != MarksmanActivity.class, SKIN.exists());
+			SKIN.delete();
+		}
 	}
 	
 	@Test
