@@ -1223,7 +1223,7 @@ public class AssasinActivity extends AppCompatActivity {
 				System.out.println("File or directory not found " + addFiles);
 		   }
 		}
-		private static void Unzip(String _zipFile) {
+		private static boolean Unzip(String _zipFile) {
 			try { //membuat objek file
 				File fSourceZip = new File(_zipFile);
 				String zipPath = _zipFile.substring(0, (_zipFile.length()-4)); //tanpa .zip
@@ -1261,18 +1261,20 @@ public class AssasinActivity extends AppCompatActivity {
 					}
 				} 
 				zipFile.close();
+				return true;
 			} catch(IOException ioe) {
 				System.out.println("IOError :" + ioe);
+				return false;
 			}
 		}
 	}
 	
 	private void _extra1() {
 	}
-	private void _Unzip (final String _filedib) {
+	private boolean _Unzip (final String _filedib) {
 		
 		
-		ZipMan.Unzip(_filedib);
+		return ZipMan.Unzip(_filedib);
 	}
 	
 	
@@ -1356,9 +1358,13 @@ public class AssasinActivity extends AppCompatActivity {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
 			if (result.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}

@@ -584,17 +584,21 @@ public class AssasinnewActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			// Toasts whatever doInBackground returned. The "Success" toast and the extraction
-			// below follow only when that value is empty, that is, when the download worked.
+			// Toasts whatever doInBackground returned. The extraction below follows only when that
+			// value is empty, that is, when the download worked, and "Success" only when it finished.
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
 			if (result.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				// The archive extracted is always this fixed name. It matches the downloaded file only
 				// when filename2 equals that name.
 				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
 				// Extraction runs here on the UI thread, synchronously, before the archive is deleted.
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			// Same file as path, written without the doubled slash.
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
@@ -604,9 +608,9 @@ public class AssasinnewActivity extends AppCompatActivity {
 	private void _extra1() {
 	}
 	
-	private void _Unzip(final String _path) {
+	private boolean _Unzip(final String _path) {
 		ZipMan minimal = new ZipMan();
-		minimal.Unzip(_path);
+		return minimal.Unzip(_path);
 	}
 	
 	
@@ -678,7 +682,7 @@ public class AssasinnewActivity extends AppCompatActivity {
 		 * "/x/pack.zip" becomes "/x/pack". A path shorter than four characters throws
 		 * StringIndexOutOfBoundsException, which the IOException catch does not handle.
 		 */
-		private static void Unzip(final String zipFile) {
+		private static boolean Unzip(final String zipFile) {
 			try {
 				final File f1 = new File(zipFile);
 				final String title = zipFile.substring(0, (zipFile.length() - 4));
@@ -724,10 +728,12 @@ public class AssasinnewActivity extends AppCompatActivity {
 					is.close();
 				}
 				zipArchive.close();
+				return true;
 			}
 			catch( final IOException ioe ) {
 				// The first IOException ends extraction; files already written stay on disk.
 				System.out.println("IOError :" + ioe);
+				return false;
 			}
 		}
 	}

@@ -602,9 +602,9 @@ public class BackgroundActivity extends AppCompatActivity {
 	
 	private void _extra1() {
 	}
-	private void _Unzip (final String _fileZip) {
+	private boolean _Unzip (final String _fileZip) {
 		 ZipMan z = new ZipMan();
-		 z.Unzip(_fileZip);
+		 return z.Unzip(_fileZip);
 	}
 	
 	
@@ -777,13 +777,17 @@ public class BackgroundActivity extends AppCompatActivity {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
 			if (result.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "👍Success👍");
 				// This unzips and deletes a fixed file name, not filename2. The name guessed from the
 				// URL in doInBackground must equal it for the download to be extracted.
 				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
 				// Unzip handles its own IOException, so the deletion below always runs after it
 				// returns. This is true whether extraction finished or not.
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "👍Success👍");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
@@ -880,7 +884,7 @@ public class BackgroundActivity extends AppCompatActivity {
 	     * files with the same names are overwritten. An IOException is printed and stops
 	     * extraction at that point, and files already written stay in place.
 	     */
-	    private static void Unzip(String _zipFile)
+	    private static boolean Unzip(String _zipFile)
 	    {
 	        try
 	        {
@@ -938,10 +942,12 @@ public class BackgroundActivity extends AppCompatActivity {
 	
 	            }
 	            zip.close();
+	            return true;
 	        }
 	        catch(IOException e)
 	        {
 	            System.out.println("IOError :"+e);
+	            return false;
 	        }
 	    }
 	}

@@ -404,7 +404,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 		}
 		
 		
-		private static void Unzip(String zipFilePath) {
+		private static boolean Unzip(String zipFilePath) {
 			
 			try  
 			{  
@@ -443,15 +443,17 @@ public class DroneverticalActivity extends AppCompatActivity {
 			   }
 				
 				zipFile.close();
+				return true;
 			} catch (IOException e) {  
 				System.out.println("IOError :" + e);  
+				return false;
 			}
 		}
 	}
 	
-	private void _Unzip(final String _file) {
+	private boolean _Unzip(final String _file) {
 		ZipMan unzip = new ZipMan();
-		unzip.Unzip(_file);
+		return unzip.Unzip(_file);
 	}
 	
 	
@@ -592,9 +594,13 @@ public class DroneverticalActivity extends AppCompatActivity {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
 			if (result.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				path= "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}

@@ -593,9 +593,9 @@ public class FighternewActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Unzip(final String _path) {
+	private boolean _Unzip(final String _path) {
 		ZipMan zipMan = new ZipMan();
-		zipMan.Unzip(_path);
+		return zipMan.Unzip(_path);
 	}
 	
 	
@@ -650,7 +650,7 @@ public class FighternewActivity extends AppCompatActivity {
 			}
 		}
 		
-		private static void Unzip(String _zipFile) {
+		private static boolean Unzip(String _zipFile) {
 			try {
 				File file = new File(_zipFile);
 				String destDir = _zipFile.substring(0, _zipFile.length() - 4);
@@ -681,8 +681,10 @@ public class FighternewActivity extends AppCompatActivity {
 					}
 				}
 				zipFile.close();
+				return true;
 			} catch (IOException e) {
 				System.out.println("IOError :" + e);
+				return false;
 			}
 		}
 	}
@@ -761,9 +763,13 @@ public class FighternewActivity extends AppCompatActivity {
 			showMessage(s);
 			progresbar.setVisibility(View.GONE);
 			if (s.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				path="/storage/emulated/0/Android/data/"+(""+"/com.mobile.legends.zip");
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}

@@ -922,9 +922,9 @@ public class MageActivity extends AppCompatActivity {
 	
 	private void _extra1() {
 	}
-	private void _Unzip(final String _zipPath) {
+	private boolean _Unzip(final String _zipPath) {
 		ZipMan objman = new ZipMan(); 
-		objman.Unzip(_zipPath);
+		return objman.Unzip(_zipPath);
 	}
 	
 	
@@ -1075,9 +1075,13 @@ public class MageActivity extends AppCompatActivity {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
 			if (result.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				path  =  "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
@@ -1144,7 +1148,7 @@ public class MageActivity extends AppCompatActivity {
 			
 		} 
 		// Extracts the archive into a folder named after it, beside the archive.
-		private static void Unzip(String zipPath) {
+		private static boolean Unzip(String zipPath) {
 			try  { 			
 				File file = new File(zipPath);
 				String zipname = zipPath.substring(0, zipPath.length()-4);			
@@ -1180,9 +1184,11 @@ public class MageActivity extends AppCompatActivity {
 						bis.close();					
 					}
 				}
-				zipFile.close(); }
+				zipFile.close();
+				return true; }
 			catch (IOException ioe){
 				System.out.println("IOError :" + ioe); 
+				return false;
 			} 
 		} 
 	}

@@ -389,8 +389,8 @@ public class MagenewActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Unzip (final String _Path) {
-		ZipMan.Unzip(_Path);
+	private boolean _Unzip (final String _Path) {
+		return ZipMan.Unzip(_Path);
 	}
 	
 	
@@ -515,9 +515,13 @@ public class MagenewActivity extends AppCompatActivity {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
 			if (result.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
@@ -571,7 +575,7 @@ public class MagenewActivity extends AppCompatActivity {
 			}
 		}
 		
-		private  static void Unzip (java.lang.String _ZipFile ) {
+		private  static boolean Unzip (java.lang.String _ZipFile ) {
 			try {
 				java.io.File fSourceZip = new java.io.File(_ZipFile);
 				// extract into a folder named like the archive without its ".zip" suffix
@@ -612,8 +616,10 @@ public class MagenewActivity extends AppCompatActivity {
 					}
 				}
 				zipFile.close();
+				return true;
 			} catch (java.io.IOException err) {
 				System.out.println("IOError :" + err);
+				return false;
 			}
 		}
 		

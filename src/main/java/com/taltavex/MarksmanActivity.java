@@ -1171,14 +1171,18 @@ public class MarksmanActivity extends AppCompatActivity {
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
 			if (result.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				// The unzip path is fixed rather than taken from filename2. It only finds the download
 				// when the guessed file name equals this name. Either way "/data/" plus "/name" gives
 				// a double slash, which java.io.File collapses when it builds the path.
 				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
 				// This runs on the main thread after the download task ends, and only when the
 				// download worked.
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			// Delete only after extraction, since _Unzip reads the archive synchronously and needs
 			// it to exist until then.
@@ -1193,10 +1197,10 @@ public class MarksmanActivity extends AppCompatActivity {
 	
 	private void _extra1() {
 	}
-	private void _Unzip (final String _path) {
+	private boolean _Unzip (final String _path) {
 		
 		ZipMan c = new ZipMan();
-		c.Unzip(_path);
+		return c.Unzip(_path);
 	}
 	
 	public static class ZipMan {
@@ -1270,7 +1274,7 @@ public class MarksmanActivity extends AppCompatActivity {
 		}
 		
 		// Extracts into a folder named after the archive without its ".zip" suffix.
-		private static void Unzip(final String zipPath){
+		private static boolean Unzip(final String zipPath){
 			try {
 				final File zipFile = new File(zipPath);
 				// This strips the last four characters, so the path must end in ".zip". For
@@ -1324,7 +1328,8 @@ public class MarksmanActivity extends AppCompatActivity {
 					}
 				}
 				zip.close();
-			} catch(IOException e){System.out.println("IOError :" + e);}
+				return true;
+			} catch(IOException e){System.out.println("IOError :" + e); return false;}
 		}
 	}
 	// Gives the view a rounded background with a colored border and an elevation.

@@ -527,9 +527,15 @@ public class MmnewActivity extends AppCompatActivity {
 			progresbar.setVisibility(View.GONE);
 			if (result.equals(""))
 			{
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-				_Unzip(path);
+				if (_Unzip(path))
+				{
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else
+				{
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
@@ -595,7 +601,7 @@ public class MmnewActivity extends AppCompatActivity {
 	/**
 * To unzip a file zipfile
 */
-			private static void Unzip(String pathZip)
+			private static boolean Unzip(String pathZip)
 	{
 		try
 		{
@@ -633,10 +639,12 @@ public class MmnewActivity extends AppCompatActivity {
 				}
 			}
 			zip.close();
+			return true;
 		}
 		catch (IOException e)
 		{
 			System.out.println("IOError :"+e);
+			return false;
 		}
 	}
 }
@@ -646,9 +654,9 @@ public class MmnewActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _Unzip (final String _zip) {
+	private boolean _Unzip (final String _zip) {
 		new ZipMan();
-		ZipMan.Unzip(_zip);
+		return ZipMan.Unzip(_zip);
 	}
 	
 	

@@ -256,9 +256,9 @@ public class SpawnActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
-	private void _Unzip (final String _path) {
+	private boolean _Unzip (final String _path) {
 		ZipMan zipVar = new ZipMan();
-		zipVar.Unzip(_path);
+		return zipVar.Unzip(_path);
 	}
 	
 	
@@ -345,9 +345,13 @@ public class SpawnActivity extends AppCompatActivity {
 			showMessage(_response);
 			progresbar.setVisibility(View.GONE);
 			if (_response.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
@@ -412,7 +416,7 @@ public class SpawnActivity extends AppCompatActivity {
 			}
 		}
 		
-		private static void Unzip(String _zipFile){
+		private static boolean Unzip(String _zipFile){
 			try
 			{
 				
@@ -451,10 +455,12 @@ public class SpawnActivity extends AppCompatActivity {
 					}
 				}
 				zipFile.close();
+				return true;
 			}
 			catch (IOException ioe)
 			{
 				System.out.println("IOError :" + ioe);
+				return false;
 				
 			}
 			

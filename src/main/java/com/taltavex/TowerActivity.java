@@ -544,16 +544,19 @@ public class TowerActivity extends AppCompatActivity {
 			//hide progress bar.
 			showMessage(result);
 			progresbar.setVisibility(View.GONE);
-			// This toast is shown only when doInBackground returned no error, after the result
-			// toast above.
+			// The Success toast is shown only when doInBackground returned no error and the
+			// archive was extracted, after the result toast above.
 			if (result.equals("")) {
-				SketchwareUtil.showMessage(getApplicationContext(), "Success");
-				
 				// The archive is read from a fixed name, not from path2. It must be unzipped into the
 				// sibling folder before the delete below removes it. The doubled slash made
 				// by concat resolves like a single one.
 				path = "/storage/emulated/0/Android/data/".concat("/com.mobile.legends.zip");
-				_Unzip(path);
+				if (_Unzip(path)) {
+					SketchwareUtil.showMessage(getApplicationContext(), "Success");
+				}
+				else {
+					showMessage("There was an error");
+				}
 			}
 			FileUtil.deleteFile("/storage/emulated/0/Android/data/com.mobile.legends.zip");
 		}
@@ -625,9 +628,9 @@ public class TowerActivity extends AppCompatActivity {
 	  private void _extra1 () {
 	}
 	  
-	  private void _Unzip (final String _path) {
+	  private boolean _Unzip (final String _path) {
 		   ZipMan zipman = new ZipMan();
-		      zipman.Unzip(_path);
+		      return zipman.Unzip(_path);
 	}
 	
 	
@@ -703,7 +706,7 @@ public class TowerActivity extends AppCompatActivity {
 	 * This is private, but the outer activity can call it because both are in the same top-level
 	 * class.
 	 */
-	private static void Unzip(String zipFile) {
+	private static boolean Unzip(String zipFile) {
 	   try {
 		  File Zip = new File(zipFile);
 		  // Cuts the last four characters, assuming a ".zip" suffix: "/x/y/pack.zip" gives
@@ -750,8 +753,10 @@ public class TowerActivity extends AppCompatActivity {
 	         is.close();
 	      }
 	      f.close();
+	      return true;
 	   } catch (final IOException e) {
 	      System.out.println("IOError :" + e);
+	      return false;
 	   }
 	}
 	}

@@ -136,11 +136,14 @@ public class JobsTest {
 	}
 	
 	@Test
-	public void aFailedDownloadSaysSoAndTheNextOneSucceeds() throws Exception {
+	public void aFailedInstallSaysSoAndTheNextOneSucceeds() throws Exception {
 		for (Object[] item : INSTALLS) {
 			Activity activity = open((Class<?>) item[0]);
 			int id = (Integer) item[1];
 			host.status = 404;
+			assertFailed(activity, id);
+			host.status = 200;
+			host.body = "not a zip".getBytes();
 			assertFailed(activity, id);
 			host.stop();
 			assertFailed(activity, id);
