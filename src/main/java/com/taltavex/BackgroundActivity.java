@@ -209,9 +209,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				myurl = "https://github.com/example-user/imu/blob/main/com.mobile.legends.zip?raw=true";
 				// Every image and text handler below follows this pattern. It stores the URL in
 				// myurl and starts a fresh DownloadTask with it.
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -219,9 +217,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/load/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -229,9 +225,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/other-user/111/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -239,9 +233,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/kaneki-chou/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -249,9 +241,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/r/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -259,9 +249,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/2/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -269,9 +257,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/loadnotnot/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -279,9 +265,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/loadalice/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -289,9 +273,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/tik/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -299,9 +281,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/other-user/112/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -309,9 +289,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/y/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -319,9 +297,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/4backgroundloby/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -329,9 +305,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/lobynot2/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -339,9 +313,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/lobalice/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -349,9 +321,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/jiu/blob/main/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -359,9 +329,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/remaar1/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -369,9 +337,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/reemar2/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -379,9 +345,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/pro/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -389,9 +353,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/other-user/481/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -399,9 +361,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/yi/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -409,9 +369,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/backnaruto/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -419,9 +377,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/backkaneki/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -429,9 +385,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/backlesguison/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -439,9 +393,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/nay1/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -449,9 +401,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/nay2/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -459,9 +409,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/rrqvivi/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -469,9 +417,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/alice/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -479,9 +425,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/3/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -489,9 +433,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/profilnot/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -499,9 +441,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/yyu/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -509,9 +449,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/lalks/blob/main/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -519,9 +457,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/backuplobby/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -529,9 +465,7 @@ public class BackgroundActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-user/profil/blob/master/com.mobile.legends.zip?raw=true";
-				DownloadTask dtask;
-				dtask = new DownloadTask();
-				dtask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		

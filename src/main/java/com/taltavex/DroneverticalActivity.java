@@ -184,8 +184,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/dronecrti/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -193,8 +192,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/jxlsl/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -202,8 +200,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/newdrone3/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -211,8 +208,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/5/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -220,8 +216,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/pcxgh/master/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -229,8 +224,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/dro/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -238,8 +232,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/tu/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -247,8 +240,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/x/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -256,8 +248,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/ooooo/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -265,8 +256,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/plu/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -274,8 +264,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/droneimp3/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -283,8 +272,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/im/main/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -292,8 +280,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://files.example/opp/master/com.mobile.legends.zip?raw=true";
-				DownloadTask DownloadTask = new DownloadTask();
-				DownloadTask.execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		

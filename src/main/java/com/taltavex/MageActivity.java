@@ -333,7 +333,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/138/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -341,7 +341,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/139/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -349,7 +349,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/harith/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -357,7 +357,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/harithnaga/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -365,7 +365,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/416/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -373,7 +373,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/286/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -381,7 +381,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/394/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -389,7 +389,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/hanksks/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 				SketchwareUtil.showMessage(getApplicationContext(), "© Sample Studio");
 			}
 		});
@@ -398,7 +398,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/378/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -406,7 +406,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/397/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -414,7 +414,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/379/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -422,7 +422,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/37/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -430,7 +430,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/38/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -438,7 +438,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/39/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -446,7 +446,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/274/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -454,7 +454,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/275/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -462,7 +462,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/185/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -470,7 +470,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/186/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -478,7 +478,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/218/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -486,7 +486,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/llkku/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -494,7 +494,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/91/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -502,7 +502,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/pharsapoenix/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -510,7 +510,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/hj/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -518,7 +518,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/157/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -526,7 +526,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/158/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -534,7 +534,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/283/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -542,7 +542,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/valircolector/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -550,7 +550,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/312/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -558,7 +558,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/442/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -566,7 +566,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/443/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -574,7 +574,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/459/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -582,7 +582,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/381/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -590,7 +590,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/88/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -598,7 +598,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/382/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -606,7 +606,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/278/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -614,7 +614,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/lpp/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -629,7 +629,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/84/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -637,7 +637,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/398/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -645,7 +645,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/hhhi/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -653,7 +653,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/222/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -661,7 +661,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/223/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -669,7 +669,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/281/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -677,7 +677,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/kaguraceri/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -685,7 +685,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/284/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -693,7 +693,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/ieiir/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -701,7 +701,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/388/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -709,7 +709,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/285/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -717,7 +717,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/uoi/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -725,7 +725,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/ljvcc/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -740,7 +740,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-team/valeelit/blob/main/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -748,7 +748,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/220/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -756,7 +756,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/221/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -764,7 +764,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/282/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -772,7 +772,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/141/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -780,7 +780,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/276/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -788,7 +788,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/277/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -796,7 +796,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/142/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -804,7 +804,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/143/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -812,7 +812,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/219/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -820,7 +820,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/145/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -828,7 +828,7 @@ public class MageActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/example-skins/144/blob/master/com.mobile.legends.zip?raw=true";
-				new MageActivity.DownloadTask().execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		

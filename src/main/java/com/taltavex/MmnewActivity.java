@@ -208,7 +208,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/li/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 				SketchwareUtil.showMessage(getApplicationContext(), "© Sample Crew Plus");
 			}
 		});
@@ -217,7 +217,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/mage/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -225,7 +225,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/lalaksk/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -233,7 +233,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/oowoowiw/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -241,7 +241,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/hajana/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -249,7 +249,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/smd/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -257,7 +257,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/jsjsjs/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -265,7 +265,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/kaksks/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -273,7 +273,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/jjkij/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -281,7 +281,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/lzlzlsl/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -289,7 +289,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/sfgvr/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -297,7 +297,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/mspesia/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -305,7 +305,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/kkkkl/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -313,7 +313,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/oooooop/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -321,7 +321,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/nwan/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -329,7 +329,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/hhjjj/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -337,7 +337,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/kksksososo/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -345,7 +345,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/hshshg/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -360,7 +360,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/ss/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 				SketchwareUtil.showMessage(getApplicationContext(), "© Sample Crew Plus");
 			}
 		});
@@ -369,7 +369,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/krkkr/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 				SketchwareUtil.showMessage(getApplicationContext(), "© Sample Crew");
 			}
 		});
@@ -378,7 +378,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/clon/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 		
@@ -386,7 +386,7 @@ public class MmnewActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				myurl = "https://github.com/sample-dev/jsjjsj/blob/main/com.mobile.legends.zip?raw=true";
-				(new DownloadTask()).execute(myurl);
+				new DownloadTask().execute(myurl);
 			}
 		});
 	}
