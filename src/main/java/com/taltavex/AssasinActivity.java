@@ -1271,10 +1271,10 @@ public class AssasinActivity extends AppCompatActivity {
 	
 	private void _extra1() {
 	}
-	private boolean _Unzip (final String _filedib) {
+	private boolean _Unzip (final String _path) {
 		
 		
-		return ZipMan.Unzip(_filedib);
+		return ZipMan.Unzip(_path);
 	}
 	
 	

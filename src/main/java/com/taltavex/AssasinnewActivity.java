@@ -609,8 +609,7 @@ public class AssasinnewActivity extends AppCompatActivity {
 	}
 	
 	private boolean _Unzip(final String _path) {
-		ZipMan minimal = new ZipMan();
-		return minimal.Unzip(_path);
+		return ZipMan.Unzip(_path);
 	}
 	
 	

@@ -537,8 +537,7 @@ public class BackgroundActivity extends AppCompatActivity {
 	private void _extra1() {
 	}
 	private boolean _Unzip (final String _fileZip) {
-		 ZipMan z = new ZipMan();
-		 return z.Unzip(_fileZip);
+		return ZipMan.Unzip(_fileZip);
 	}
 	
 	

@@ -439,8 +439,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 	}
 	
 	private boolean _Unzip(final String _file) {
-		ZipMan unzip = new ZipMan();
-		return unzip.Unzip(_file);
+		return ZipMan.Unzip(_file);
 	}
 	
 	

@@ -594,8 +594,7 @@ public class FighternewActivity extends AppCompatActivity {
 	
 	
 	private boolean _Unzip(final String _path) {
-		ZipMan zipMan = new ZipMan();
-		return zipMan.Unzip(_path);
+		return ZipMan.Unzip(_path);
 	}
 	
 	

@@ -923,8 +923,7 @@ public class MageActivity extends AppCompatActivity {
 	private void _extra1() {
 	}
 	private boolean _Unzip(final String _zipPath) {
-		ZipMan objman = new ZipMan(); 
-		return objman.Unzip(_zipPath);
+		return ZipMan.Unzip(_zipPath);
 	}
 	
 	

@@ -1198,9 +1198,7 @@ public class MarksmanActivity extends AppCompatActivity {
 	private void _extra1() {
 	}
 	private boolean _Unzip (final String _path) {
-		
-		ZipMan c = new ZipMan();
-		return c.Unzip(_path);
+		return ZipMan.Unzip(_path);
 	}
 	
 	public static class ZipMan {

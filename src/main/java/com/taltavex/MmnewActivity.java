@@ -655,7 +655,6 @@ public class MmnewActivity extends AppCompatActivity {
 	
 	
 	private boolean _Unzip (final String _zip) {
-		new ZipMan();
 		return ZipMan.Unzip(_zip);
 	}
 	

@@ -257,8 +257,7 @@ public class SpawnActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	private boolean _Unzip (final String _path) {
-		ZipMan zipVar = new ZipMan();
-		return zipVar.Unzip(_path);
+		return ZipMan.Unzip(_path);
 	}
 	
 	

@@ -629,8 +629,7 @@ public class TowerActivity extends AppCompatActivity {
 	}
 	  
 	  private boolean _Unzip (final String _path) {
-		   ZipMan zipman = new ZipMan();
-		      return zipman.Unzip(_path);
+		return ZipMan.Unzip(_path);
 	}
 	
 	
