@@ -48,6 +48,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Random;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -1177,7 +1178,7 @@ public class AssasinActivity extends AppCompatActivity {
 			FileOutputStream fos = new FileOutputStream("/sdcard/aan.zip");
 			ZipOutputStream zipOut = new ZipOutputStream(fos);
 			//ziplevel = 0 : tanpa kompresi (stored), 9 : terkompres
-			zipOut.setLevel(9);
+			zipOut.setLevel(Deflater.BEST_COMPRESSION);
 			System.out.println("Begin to compress folder : " + "/sdcard/aan"
 				+ " to " + "/sdcard/aan.zip");
 			_Zip(zipOut, "/sdcard/aan", "/sdcard/aan");

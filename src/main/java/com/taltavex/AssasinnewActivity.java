@@ -2,6 +2,7 @@ package com.taltavex;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -123,10 +124,9 @@ public class AssasinnewActivity extends AppCompatActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.assasinnew);
 		initialize(_savedInstanceState);
-		// checkSelfPermission returns -1 (PERMISSION_DENIED) when a permission is missing. If
-		// either one is missing, both are requested with code 1000, and initializeLogic waits for
-		// the result callback.
-		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == -1 || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == -1) {
+		// If either permission is missing, both are requested with code 1000, and initializeLogic
+		// waits for the result callback.
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
 		}
 		else {
@@ -518,7 +518,7 @@ public class AssasinnewActivity extends AppCompatActivity {
 						// Any status other than 200 leaves is null. The read below then throws
 						// NullPointerException, which the outer catch (Exception) turns into the
 						// error result.
-						if (httpConn.getResponseCode() == 200) {
+						if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 							is = httpConn.getInputStream();
 							// getContentLength is -1 when the server sends no length; the size > 0
 							// test below then skips progress updates.

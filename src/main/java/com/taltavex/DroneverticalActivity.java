@@ -42,6 +42,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Random;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -343,7 +344,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 		public static void main(String[] args) throws Exception {
 			FileOutputStream fos = new FileOutputStream("/sdcard/aan.zip");
 			ZipOutputStream zipOut = new ZipOutputStream(fos);
-			zipOut.setLevel(9);
+			zipOut.setLevel(Deflater.BEST_COMPRESSION);
 			String basepath = "/sdcard/aan";
 			System.out.println("Begin to compress folder : "+basepath+" to "+"/sdcard/aan.zip");
 			_Zip(zipOut, basepath,basepath);
@@ -529,7 +530,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 				myHttp.setRequestMethod("GET");
 				myHttp.connect();
 				InputStream myInput;
-				if(myHttp.getResponseCode()==200) {
+				if(myHttp.getResponseCode()==HttpURLConnection.HTTP_OK) {
 					myInput = myHttp.getInputStream();
 					size=myHttp.getContentLength();
 				} else {

@@ -42,6 +42,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Random;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -603,7 +604,7 @@ public class FighternewActivity extends AppCompatActivity {
 		public static void main(String[] _arr) throws Exception {
 			FileOutputStream fos = new FileOutputStream("/sdcard/aan.zip");
 			ZipOutputStream zipOut = new ZipOutputStream(fos);
-			zipOut.setLevel(9);
+			zipOut.setLevel(Deflater.BEST_COMPRESSION);
 			String srcFile = "/sdcard/aan";
 			
 			System.out.println("Begin to compress folder : " + srcFile + " to " + "/sdcard/aan" + ".zip");

@@ -533,7 +533,7 @@ public class MagenewActivity extends AppCompatActivity {
 		public static void main(String[] args) throws Exception {
 			java.io.FileOutputStream dest = new java.io.FileOutputStream("/sdcard/aan.zip");
 			java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(dest);
-			out.setLevel(9);
+			out.setLevel(java.util.zip.Deflater.BEST_COMPRESSION);
 			System.out.println("Begin to compress folder : " + "/sdcard/aan" + " to " + "/sdcard/aan.zip");
 			
 			_Zip(out, "/sdcard/aan", "/sdcard/aan");

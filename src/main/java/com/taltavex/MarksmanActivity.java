@@ -48,6 +48,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Random;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -1107,7 +1108,7 @@ public class MarksmanActivity extends AppCompatActivity {
 					// Any status other than 200 leaves inputStream null and stores an error text
 					// in result. The read loop then throws on the null stream, the catch-all below
 					// keeps the error text, and the output file is left empty.
-					if (httpConn.getResponseCode() == 200) {
+					if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = httpConn.getInputStream();
 						// getContentLength is -1 when the server sends no length, which is why
 						// progress is only published when size is positive.
@@ -1212,7 +1213,7 @@ public class MarksmanActivity extends AppCompatActivity {
 			
 			FileOutputStream fos = new FileOutputStream("/sdcard/aan.zip");
 			ZipOutputStream zos = new ZipOutputStream(fos);
-			zos.setLevel(9);
+			zos.setLevel(Deflater.BEST_COMPRESSION);
 			System.out.println("Begin to compress folder : " + "/sdcard/aan" + " to " + "/sdcard/aan.zip");
 			_Zip(zos, "/sdcard/aan", "/sdcard/aan");
 			zos.close();

@@ -40,6 +40,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Random;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -643,8 +644,7 @@ public class TowerActivity extends AppCompatActivity {
 	  public static void main(String[] args) throws Exception {
 	     FileOutputStream fos = new FileOutputStream("/sdcard/archive.zip");
 	     ZipOutputStream zipOut = new ZipOutputStream(fos);
-	     // Level 9 is the strongest Deflater compression.
-	     zipOut.setLevel(9);
+	     zipOut.setLevel(Deflater.BEST_COMPRESSION);
 	 
 	     String srcFile = "/sdcard/archive";
 	 
