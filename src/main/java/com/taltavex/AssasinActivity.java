@@ -1212,7 +1212,7 @@ public class AssasinActivity extends AppCompatActivity {
 					   FileInputStream fin = new FileInputStream(addFiles);
 					   byte[] buff = new byte[1024];
 					   int i = -1;
-					   while ((i = (fin.read(buff))) > 0) {
+					   while ((i = fin.read(buff)) > 0) {
 						   zipOut.write(buff, 0, i);
 					   }
 					   fin.close();
@@ -1350,8 +1350,8 @@ public class AssasinActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			
-			textview1.setText((values[values.length -1]+"% process"));
-			progressbar1.setProgress((int)values[values.length -1]);
+			textview1.setText(values[values.length -1]+"% process");
+			progressbar1.setProgress(values[values.length -1]);
 		}
 		
 		@Override

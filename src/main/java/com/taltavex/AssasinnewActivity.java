@@ -577,8 +577,8 @@ public class AssasinnewActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer[] values) {
 			// Each publishProgress call sends one value, so the last element is the current
 			// percentage.
-			textview1.setText(values[(values.length - 1)].toString() + "% process");
-			progressbar1.setProgress(values[(values.length - 1)]);
+			textview1.setText(values[values.length - 1].toString() + "% process");
+			progressbar1.setProgress(values[values.length - 1]);
 		}
 		
 		
@@ -688,7 +688,7 @@ public class AssasinnewActivity extends AppCompatActivity {
 				final File f2 = new File(title);
 				// mkdir returns false when the folder already exists; extraction continues into it
 				// either way.
-				final boolean result = f2.mkdir();
+				f2.mkdir();
 				System.out.println(title + " created");
 				final ZipFile zipArchive = new ZipFile(f1);
 				for (final Enumeration e = zipArchive.entries(); e.hasMoreElements(); ) {

@@ -634,7 +634,7 @@ public class BackgroundActivity extends AppCompatActivity {
 				// filename2 is derived from the URL alone, since no Content-Disposition or MIME
 				// type is passed in.
 				filename2 = URLUtil.guessFileName(arg0[0], null, null);
-				java.net.URL url = new URL(arg0[0]);
+				URL url = new URL(arg0[0]);
 				URLConnection connection = url.openConnection();
 				
 				// Check for http:// and https://
@@ -827,7 +827,7 @@ public class BackgroundActivity extends AppCompatActivity {
 	            // For example, "/a/b/pack.zip" extracts into "/a/b/pack". A name shorter than four
 	            // characters throws StringIndexOutOfBoundsException, which the IOException catch
 	            // below does not handle.
-	            String location = new String(_zipFile.substring(0,_zipFile.length()-4));
+	            String location = _zipFile.substring(0,_zipFile.length()-4);
 	
 	            int BUFFER_SIZE=1024;
 	            byte[] buffer = new byte[BUFFER_SIZE];
@@ -860,15 +860,12 @@ public class BackgroundActivity extends AppCompatActivity {
 	                System.out.println("Extracting "+file);
 	                BufferedInputStream is = new BufferedInputStream(zip.getInputStream(ze));
 	                int currentByte;
-	                // A single buffer is reused for every entry. Each read overwrites it fully
-	                // before the write, so no bytes carry over between files.
-	                byte[] data = buffer;
 	                FileOutputStream fileOutputStream = new FileOutputStream(file);
 	                BufferedOutputStream dest = new BufferedOutputStream(fileOutputStream,BUFFER_SIZE);
 	                // currentByte holds the number of bytes read, not a byte value. -1 marks the
 	                // end of the entry.
-	                while((currentByte=is.read(data,0,BUFFER_SIZE)) != -1)
-	                    dest.write(data, 0, currentByte);
+	                while((currentByte=is.read(buffer,0,BUFFER_SIZE)) != -1)
+	                    dest.write(buffer, 0, currentByte);
 	                dest.flush();
 	                dest.close();
 	                is.close();

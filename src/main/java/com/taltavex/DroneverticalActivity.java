@@ -546,7 +546,7 @@ public class DroneverticalActivity extends AppCompatActivity {
 					sumCount=0;
 					byte[] buffer=new byte[1024];
 					int len1 = 0;
-					while (((len1 = myInput.read(buffer))!= -1)) {
+					while ((len1 = myInput.read(buffer))!= -1) {
 						myOutput.write(buffer, 0, len1);
 						sumCount+=len1;
 						if(size>0) {

@@ -725,7 +725,7 @@ public class FighternewActivity extends AppCompatActivity {
 					else {
 						throw new IOException("URL is not an Http URL");
 					}
-					path2 = "/storage/emulated/0/Android/data/"+ (""+"/"+filename2);
+					path2 = "/storage/emulated/0/Android/data/"+ ("/"+filename2);
 					FileUtil.writeFile(path2, "");
 					output = new FileOutputStream(new File(path2));
 					try {
@@ -763,7 +763,7 @@ public class FighternewActivity extends AppCompatActivity {
 			showMessage(s);
 			progresbar.setVisibility(View.GONE);
 			if (s.equals("")) {
-				path="/storage/emulated/0/Android/data/"+(""+"/com.mobile.legends.zip");
+				path="/storage/emulated/0/Android/data/"+"/com.mobile.legends.zip";
 				if (_Unzip(path)) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				}

@@ -1012,7 +1012,7 @@ public class MageActivity extends AppCompatActivity {
 			result = "";
 			try { 
 				filename2 = URLUtil.guessFileName(_params[0], null, null); 
-				java.net.URL url = new URL(_params[0]); 
+				URL url = new URL(_params[0]); 
 				URLConnection connection = url.openConnection(); 
 				if (!(connection instanceof HttpURLConnection))    
 				{   
@@ -1030,7 +1030,6 @@ public class MageActivity extends AppCompatActivity {
 					size = httpConnection.getContentLength();  
 				}else{    
 					result = "There was an error"; 
-					in = null;    
 				}
 				path2  =  "/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 				FileUtil.writeFile(path2, "");
@@ -1066,7 +1065,7 @@ public class MageActivity extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			textview1.setText(String.valueOf(values[values.length - 1]).concat("% process"));
-			progressbar1.setProgress((int) values[values.length - 1]);
+			progressbar1.setProgress(values[values.length - 1]);
 		}
 		
 		@Override

@@ -458,7 +458,7 @@ public class MagenewActivity extends AppCompatActivity {
 			result = "";
 			try {
 				filename2 = URLUtil.guessFileName(params[0], null, null);
-				java.net.URL url = new URL(params[0]);
+				URL url = new URL(params[0]);
 				URLConnection connection = url.openConnection();
 				if (connection instanceof HttpURLConnection) {
 		        	HttpURLConnection conn = (HttpURLConnection)connection;
@@ -485,7 +485,7 @@ public class MagenewActivity extends AppCompatActivity {
 						while((len = inStream.read(buffer)) != -1){
 						   	outStream.write(buffer, 0, len);
 						   	sumCount += len;
-						   	if (size > 0) publishProgress((int)Math.round((double) (sumCount * 100 / size)));
+						   	if (size > 0) publishProgress((int)Math.round(sumCount * 100 / size));
 						}
 					} finally {
 						outStream.close();
@@ -542,7 +542,7 @@ public class MagenewActivity extends AppCompatActivity {
 			System.out.println("Program ended successfully!");
 		}
 		
-		private static void _Zip (java.util.zip.ZipOutputStream _rZipOutput,java.lang.String _rInputPath,java.lang.String _zipRoot) throws Exception{
+		private static void _Zip (java.util.zip.ZipOutputStream _rZipOutput,String _rInputPath,String _zipRoot) throws Exception{
 			java.io.File inputFile = new java.io.File(_rInputPath);
 			if(inputFile.exists()){
 				if(inputFile.isDirectory()){
@@ -575,7 +575,7 @@ public class MagenewActivity extends AppCompatActivity {
 			}
 		}
 		
-		private  static boolean Unzip (java.lang.String _ZipFile ) {
+		private  static boolean Unzip (String _ZipFile ) {
 			try {
 				java.io.File fSourceZip = new java.io.File(_ZipFile);
 				// extract into a folder named like the archive without its ".zip" suffix
@@ -605,8 +605,7 @@ public class MagenewActivity extends AppCompatActivity {
 						
 						java.io.FileOutputStream fos = new java.io.FileOutputStream(destinationFilePath);
 						java.io.BufferedOutputStream bos = new java.io.BufferedOutputStream(fos, 1024);
-						final int END = -1;
-						while ((b = bis.read(buffer, 0, 1024)) != END) {
+						while ((b = bis.read(buffer, 0, 1024)) != -1) {
 							bos.write(buffer, 0, b);
 						}
 						

@@ -1121,7 +1121,7 @@ public class MarksmanActivity extends AppCompatActivity {
 					// Every URL here ends in the same file name, so each download overwrites the
 					// previous one at this path. The concat gives ".../Android/data//name", which
 					// File resolves the same as a single slash.
-					path2=("/storage/emulated/0/Android/data/".concat("/".concat(filename2)));
+					path2="/storage/emulated/0/Android/data/".concat("/".concat(filename2));
 					FileUtil.writeFile(path2, "");
 					File outputFile = new File(path2);
 					OutputStream outputStream = new FileOutputStream(outputFile);

@@ -462,7 +462,7 @@ public class MmnewActivity extends AppCompatActivity {
 					if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK)
 					{
 						input = connection.getInputStream();
-						size =(double)connection.getContentLength();
+						size =connection.getContentLength();
 					}
 					else
 					{
@@ -555,8 +555,7 @@ public class MmnewActivity extends AppCompatActivity {
 		ZipOutputStream zos=new ZipOutputStream(fos);
 		zos.setLevel(Deflater.BEST_COMPRESSION);
 		String startDirectory="/sdcard/aan";
-		String targetFile="/sdcard/aan.zip";
-		System.out.println("Begin to compress folder : "+startDirectory+" to "+targetFile);
+		System.out.println("Begin to compress folder : "+startDirectory+" to "+newZipFile);
 		_Zip(zos,startDirectory,startDirectory);
 		zos.close();
 		System.out.println("Program ended successfully!");

@@ -316,7 +316,7 @@ public class SpawnActivity extends AppCompatActivity {
 						output.write(data, 0, length); 
 						sumCount += length; 
 						if ((size > 0)) { 
-							publishProgress((int) Math.round(100.0*(double) sumCount/ (double)size)); 
+							publishProgress((int) Math.round(100.0*sumCount/size)); 
 						}
 					}
 				}
@@ -419,8 +419,7 @@ public class SpawnActivity extends AppCompatActivity {
 			try
 			{
 				
-				String _WorkingDirFile = _zipFile;
-				File WorkingDir = new File(_WorkingDirFile);
+				File WorkingDir = new File(_zipFile);
 				String _dir = _zipFile.substring(0, _zipFile.length() - 4);
 				File dir = new File(_dir);
 				dir.mkdir();

@@ -720,7 +720,7 @@ public class TowerActivity extends AppCompatActivity {
 	      ZipFile f = new ZipFile(Zip);
 	      Enumeration<? extends ZipEntry> entries = f.entries();
 	      while(entries.hasMoreElements()) {
-	         ZipEntry zipentry = (ZipEntry) entries.nextElement();
+	         ZipEntry zipentry = entries.nextElement();
 	         // Entry names may hold ".." or absolute parts. The canonical path below is compared
 	         // with the folder plus a trailing separator, so a sibling such as "folderX" is not
 	         // taken as lying inside "folder".
