@@ -683,23 +683,23 @@ public class AssasinnewActivity extends AppCompatActivity {
 		 */
 		private static boolean Unzip(final String zipFile) {
 			try {
-				final File f1 = new File(zipFile);
-				final String title = zipFile.substring(0, (zipFile.length() - 4));
-				final File f2 = new File(title);
+				final File archive = new File(zipFile);
+				final String folderPath = zipFile.substring(0, (zipFile.length() - 4));
+				final File folder = new File(folderPath);
 				// mkdir returns false when the folder already exists; extraction continues into it
 				// either way.
-				f2.mkdir();
-				System.out.println(title + " created");
-				final ZipFile zipArchive = new ZipFile(f1);
+				folder.mkdir();
+				System.out.println(folderPath + " created");
+				final ZipFile zipArchive = new ZipFile(archive);
 				for (final Enumeration e = zipArchive.entries(); e.hasMoreElements(); ) {
 
 					final ZipEntry ze = (ZipEntry) e.nextElement();
 
-					// Entry names resolve against f2. The check below adds a trailing separator,
+					// Entry names resolve against folder. The check below adds a trailing separator,
 					// so a sibling such as "/x/pack2" is not mistaken for a path inside "/x/pack".
-					final File f = new File(f2, ze.getName());
+					final File f = new File(folder, ze.getName());
 					// skip entries that would land outside the target folder
-					if (!f.getCanonicalPath().startsWith(f2.getCanonicalPath() + File.separator)) {
+					if (!f.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
 						continue;
 					}
 					// Parent folders are made for every entry, so files in nested folders can be

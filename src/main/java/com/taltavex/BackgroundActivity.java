@@ -547,14 +547,14 @@ public class BackgroundActivity extends AppCompatActivity {
 	 * to float.
 	 */
 	private void _lengkungan(final View _view, final double _elevasi, final String _garis, final double _tebal, final double _ukuran, final String _warna) {
-		GradientDrawable oi = new GradientDrawable();
-		oi.setColor(Color.parseColor(_warna));
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_warna));
 		
-		oi.setCornerRadius((float)_ukuran);
+		gd.setCornerRadius((float)_ukuran);
 		
-		oi.setStroke((int)_tebal, Color.parseColor(_garis));
+		gd.setStroke((int)_tebal, Color.parseColor(_garis));
 		_view.setElevation((int)_elevasi);
-		_view.setBackground(oi);
+		_view.setBackground(gd);
 	}
 	@Deprecated
 	public void showMessage(String _s) {
@@ -628,13 +628,13 @@ public class BackgroundActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... arg0) {
+		protected String doInBackground(String... params) {
 			result = "";
 			try  {
 				// filename2 is derived from the URL alone, since no Content-Disposition or MIME
 				// type is passed in.
-				filename2 = URLUtil.guessFileName(arg0[0], null, null);
-				URL url = new URL(arg0[0]);
+				filename2 = URLUtil.guessFileName(params[0], null, null);
+				URL url = new URL(params[0]);
 				URLConnection connection = url.openConnection();
 				
 				// Check for http:// and https://
@@ -754,11 +754,11 @@ public class BackgroundActivity extends AppCompatActivity {
 	     */
 	    private static void _Zip(ZipOutputStream zo, String filePath, String rootDir ) throws Exception
 	    {
-	        File folder = new File( filePath );
+	        File file = new File( filePath );
 	        
-	        if ( folder.exists() )
+	        if ( file.exists() )
 	        {
-	            if ( folder.isDirectory() )
+	            if ( file.isDirectory() )
 	            {
 	                // The comparison ignores case, so the root is skipped only when the two
 	                // strings match apart from letter case.
@@ -775,7 +775,7 @@ public class BackgroundActivity extends AppCompatActivity {
 	                    zo.putNextEntry( ze );
 	                }
 	                
-	                File[] files = folder.listFiles();
+	                File[] files = file.listFiles();
 	                for ( int i = 0; i < files.length; i++ )
 	                {
 	                    _Zip(zo, files[ i ].getAbsolutePath(), rootDir );
@@ -831,13 +831,13 @@ public class BackgroundActivity extends AppCompatActivity {
 	
 	            int BUFFER_SIZE=1024;
 	            byte[] buffer = new byte[BUFFER_SIZE];
-	            File zipfile = new File(location);
-	            zipfile.mkdir();
+	            File folder = new File(location);
+	            folder.mkdir();
 	            System.out.println(location + " created");
 	            // The separator appended here makes the prefix test below match whole folder names
 	            // only. For target "/a/x", an entry resolving to "/a/x2/f" is rejected, because
 	            // "/a/x2/f" does not start with "/a/x/".
-	            String targetRoot = zipfile.getCanonicalPath() + File.separator;
+	            String targetRoot = folder.getCanonicalPath() + File.separator;
 	            ZipFile zip = new ZipFile(f);
 	            Enumeration<? extends ZipEntry> entries = zip.entries();
 	            while(entries.hasMoreElements())
@@ -859,13 +859,11 @@ public class BackgroundActivity extends AppCompatActivity {
 	                    continue;
 	                System.out.println("Extracting "+file);
 	                BufferedInputStream is = new BufferedInputStream(zip.getInputStream(ze));
-	                int currentByte;
+	                int count;
 	                FileOutputStream fileOutputStream = new FileOutputStream(file);
 	                BufferedOutputStream dest = new BufferedOutputStream(fileOutputStream,BUFFER_SIZE);
-	                // currentByte holds the number of bytes read, not a byte value. -1 marks the
-	                // end of the entry.
-	                while((currentByte=is.read(buffer,0,BUFFER_SIZE)) != -1)
-	                    dest.write(buffer, 0, currentByte);
+	                while((count=is.read(buffer,0,BUFFER_SIZE)) != -1)
+	                    dest.write(buffer, 0, count);
 	                dest.flush();
 	                dest.close();
 	                is.close();

@@ -402,10 +402,10 @@ public class DroneverticalActivity extends AppCompatActivity {
 				dest.mkdir();
 				System.out.println(path+ " created");
 				ZipFile zipFile = new ZipFile(file);  
-				Enumeration<? extends ZipEntry> entry = zipFile.entries();
-				while(entry.hasMoreElements()) 
+				Enumeration<? extends ZipEntry> entries = zipFile.entries();
+				while(entries.hasMoreElements()) 
 				{  
-					ZipEntry zip_entry = entry.nextElement();  
+					ZipEntry zip_entry = entries.nextElement();  
 					File outFile = new File(path, zip_entry.getName());  
 					if (!outFile.getCanonicalPath().startsWith(dest.getCanonicalPath() + File.separator)) {
 						continue;
@@ -445,9 +445,9 @@ public class DroneverticalActivity extends AppCompatActivity {
 	
 	
 	// Rounded background with a stroke; the first number sets the elevation, the fifth the corner radius
-	private void _lengkungan (final View _view, final double _shadow, final String _color, final double _stroke, final double _round, final String _ripple) {
+	private void _lengkungan (final View _view, final double _shadow, final String _color, final double _stroke, final double _round, final String _background) {
 		android.graphics.drawable.GradientDrawable sd = new android.graphics.drawable.GradientDrawable();
-		sd.setColor(Color.parseColor(_ripple));
+		sd.setColor(Color.parseColor(_background));
 		sd.setCornerRadius((float)_round);
 		sd.setStroke((int)_stroke, Color.parseColor(_color));
 		_view.setElevation((int)_shadow);

@@ -620,10 +620,10 @@ public class FighternewActivity extends AppCompatActivity {
 			if (file.exists()) {
 				if (file.isDirectory()) {
 					if (!fileName.equalsIgnoreCase(srcFile)) {
-						String rootPath = fileName.substring(srcFile.length() + 1, fileName.length());
-						rootPath += File.separatorChar;
-						System.out.println("Adding folder entry " + rootPath);
-						zipOut.putNextEntry(new ZipEntry(rootPath));
+						String dirName = fileName.substring(srcFile.length() + 1, fileName.length());
+						dirName += File.separatorChar;
+						System.out.println("Adding folder entry " + dirName);
+						zipOut.putNextEntry(new ZipEntry(dirName));
 					}
 					File[] files = file.listFiles();
 					for (int i = 0; i < files.length; i++) {

@@ -838,7 +838,7 @@ public class MageActivity extends AppCompatActivity {
 				admob.show();
 			}
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 				
 			}
 			@Override
@@ -1167,15 +1167,15 @@ public class MageActivity extends AppCompatActivity {
 					if (!entry.isDirectory()){					
 						System.out.println("Extracting "+destinationFilePath);
 						int b;
-						int buffer = 1024;
-						byte buffer2[] = new byte[buffer];
+						int bufferSize = 1024;
+						byte buffer[] = new byte[bufferSize];
 						
 						BufferedInputStream bis = new BufferedInputStream(zipFile.getInputStream(entry));
 						
 						FileOutputStream fos = new FileOutputStream(destinationFilePath);
-						BufferedOutputStream bos = new BufferedOutputStream(fos, buffer);
-						while((b=bis.read(buffer2,0,buffer))!=-1){
-							bos.write(buffer2, 0, b);
+						BufferedOutputStream bos = new BufferedOutputStream(fos, bufferSize);
+						while((b=bis.read(buffer,0,bufferSize))!=-1){
+							bos.write(buffer, 0, b);
 						}
 						bos.flush();
 						bos.close();

@@ -542,36 +542,36 @@ public class MagenewActivity extends AppCompatActivity {
 			System.out.println("Program ended successfully!");
 		}
 		
-		private static void _Zip (java.util.zip.ZipOutputStream _rZipOutput,String _rInputPath,String _zipRoot) throws Exception{
-			java.io.File inputFile = new java.io.File(_rInputPath);
+		private static void _Zip (java.util.zip.ZipOutputStream _zipOutput,String _inputPath,String _zipRoot) throws Exception{
+			java.io.File inputFile = new java.io.File(_inputPath);
 			if(inputFile.exists()){
 				if(inputFile.isDirectory()){
-					if(!_rInputPath.equalsIgnoreCase(_zipRoot)){
-						String relativePath = _rInputPath.substring(_zipRoot.length() + 1, _rInputPath.length()) + java.io.File.separatorChar;
+					if(!_inputPath.equalsIgnoreCase(_zipRoot)){
+						String relativePath = _inputPath.substring(_zipRoot.length() + 1, _inputPath.length()) + java.io.File.separatorChar;
 						System.out.println("Adding folder entry " + relativePath);
-						_rZipOutput.putNextEntry(new java.util.zip.ZipEntry(relativePath));
+						_zipOutput.putNextEntry(new java.util.zip.ZipEntry(relativePath));
 					}
 					for(java.io.File f : inputFile.listFiles()){
-						_Zip(_rZipOutput,f.getAbsolutePath(),_zipRoot);
+						_Zip(_zipOutput,f.getAbsolutePath(),_zipRoot);
 					}
 				}
 				else{
-					String relativePath = _rInputPath.substring(_zipRoot.length() + 1, _rInputPath.length());
+					String relativePath = _inputPath.substring(_zipRoot.length() + 1, _inputPath.length());
 					System.out.print("Adding file entry " + relativePath + "...");
-					_rZipOutput.putNextEntry(new java.util.zip.ZipEntry(relativePath));
-					java.io.FileInputStream is = new java.io.FileInputStream(_rInputPath);
+					_zipOutput.putNextEntry(new java.util.zip.ZipEntry(relativePath));
+					java.io.FileInputStream is = new java.io.FileInputStream(_inputPath);
 					byte[] buffer = new byte[1024];
 					int len;
 					while ((len = is.read(buffer)) > 0){
-						_rZipOutput.write(buffer, 0, len);
+						_zipOutput.write(buffer, 0, len);
 					}
 					is.close();
-					_rZipOutput.closeEntry();
+					_zipOutput.closeEntry();
 					System.out.println("OK!");
 				}
 			}
 			else{
-				System.out.println("File or directory not found " + _rInputPath);
+				System.out.println("File or directory not found " + _inputPath);
 			}
 		}
 		

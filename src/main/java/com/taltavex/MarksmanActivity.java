@@ -1239,8 +1239,8 @@ public class MarksmanActivity extends AppCompatActivity {
 						// in the archive.
 						String dirName = entityPath.substring(srcPath.length() + 1, entityPath.length()) + File.separatorChar ;
 						System.out.println("Adding folder entry " + dirName);
-						ZipEntry domEntry = new ZipEntry(dirName);
-						zos.putNextEntry(domEntry);
+						ZipEntry zipEntry = new ZipEntry(dirName);
+						zos.putNextEntry(zipEntry);
 					}
 					
 					File entitys[] = entity.listFiles();
@@ -1253,17 +1253,17 @@ public class MarksmanActivity extends AppCompatActivity {
 					// entry name "b/c.txt".
 					String entryName = entityPath.substring(srcPath.length() + 1, entityPath.length());
 					System.out.print("Adding file entry " + entryName + "...");
-					ZipEntry domEntry = new ZipEntry(entryName);
-					zos.putNextEntry(domEntry);
+					ZipEntry zipEntry = new ZipEntry(entryName);
+					zos.putNextEntry(zipEntry);
 					
 					FileInputStream fis = new FileInputStream(entityPath);
 					byte b[] = new byte[1024];
 					
-					int cell = 0;
+					int len = 0;
 					// The loop stops on a read of 0 or -1. Each 1 KB chunk goes into the entry
 					// opened just above, and closeEntry must follow before the next putNextEntry.
-					while((cell = fis.read(b)) > 0) {
-						zos.write(b, 0, cell);
+					while((len = fis.read(b)) > 0) {
+						zos.write(b, 0, len);
 					}
 					fis.close();
 					zos.closeEntry();
@@ -1332,18 +1332,18 @@ public class MarksmanActivity extends AppCompatActivity {
 		}
 	}
 	// Gives the view a rounded background with a colored border and an elevation.
-	private void _lengkungan (final View _view, final double _ELEVASI, final String _borderColor, final double _克刻字, final double _radius, final String _backgroundColor) {
-		final GradientDrawable x = new GradientDrawable();
-		x.setColor(Color.parseColor(_backgroundColor));
-		x.setCornerRadius((float) _radius);
+	private void _lengkungan (final View _view, final double _ELEVASI, final String _borderColor, final double _borderWidth, final double _radius, final String _backgroundColor) {
+		final GradientDrawable gd = new GradientDrawable();
+		gd.setColor(Color.parseColor(_backgroundColor));
+		gd.setCornerRadius((float) _radius);
 		// The stroke width is truncated to whole pixels, so 7.9 becomes 7. parseColor accepts
 		// names such as "red" or "#RRGGBB" and throws IllegalArgumentException on anything else.
-		x.setStroke((int) _克刻字,Color.parseColor(_borderColor));
+		gd.setStroke((int) _borderWidth,Color.parseColor(_borderColor));
 		
 		// Elevation is cast to int before use, so fractional values are dropped. setElevation
 		// needs API 21 or higher.
 		_view.setElevation((int)_ELEVASI);
-		_view.setBackground(x);
+		_view.setBackground(gd);
 		
 	}
 	

@@ -562,13 +562,13 @@ public class MmnewActivity extends AppCompatActivity {
 	}
 	private static void _Zip(ZipOutputStream zos, String file, String startDirectory) throws Exception
 	{
-		File targetFile=new File(file);
-		if (!targetFile.exists())
+		File sourceFile=new File(file);
+		if (!sourceFile.exists())
 		{
 			System.out.println("File or directory not found "+file);
 			return;
 		}
-		if (targetFile.isDirectory())
+		if (sourceFile.isDirectory())
 		{
 			if (!file.equalsIgnoreCase(startDirectory))
 			{
@@ -576,7 +576,7 @@ public class MmnewActivity extends AppCompatActivity {
 				System.out.println("Adding folder entry "+newEntry);
 				zos.putNextEntry(new ZipEntry(newEntry));
 			}
-			File[] allFiles=targetFile.listFiles();
+			File[] allFiles=sourceFile.listFiles();
 			for (int i=0; i < allFiles.length; i++)
 			{
 				_Zip(zos,allFiles[i].getAbsolutePath(),startDirectory);
@@ -624,13 +624,13 @@ public class MmnewActivity extends AppCompatActivity {
 				{
 					System.out.println("Extracting "+destFile);
 					BufferedInputStream is=new BufferedInputStream(zip.getInputStream(entry));
-					int currentByte;
+					int count;
 					byte data[]=new byte[1024];
 					FileOutputStream fos=new FileOutputStream(destFile);
 					BufferedOutputStream dest=new BufferedOutputStream(fos,1024);
-					while ((currentByte=is.read(data,0,1024)) != -1)
+					while ((count=is.read(data,0,1024)) != -1)
 					{
-						dest.write(data,0,currentByte);
+						dest.write(data,0,count);
 					}
 					dest.flush();
 					dest.close();

@@ -286,19 +286,19 @@ public class SpawnActivity extends AppCompatActivity {
 			try {
 				filename2 = URLUtil.guessFileName(parts[0], null, null);
 				URL url = new URL(parts[0]);
-				URLConnection _RurlConnection = url.openConnection();
-				if (!(_RurlConnection instanceof HttpURLConnection)) {
+				URLConnection urlConnection = url.openConnection();
+				if (!(urlConnection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
 				}
-				HttpURLConnection connection2 = (HttpURLConnection)_RurlConnection;
-				connection2.setAllowUserInteraction(false);
-				connection2.setInstanceFollowRedirects(true);
-				connection2.setRequestMethod("GET");
-				connection2.connect();
+				HttpURLConnection connection = (HttpURLConnection)urlConnection;
+				connection.setAllowUserInteraction(false);
+				connection.setInstanceFollowRedirects(true);
+				connection.setRequestMethod("GET");
+				connection.connect();
 				
-				if (connection2.getResponseCode() == HttpURLConnection.HTTP_OK) { 
-					input = connection2.getInputStream();
-					size = connection2.getContentLength();
+				if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) { 
+					input = connection.getInputStream();
+					size = connection.getContentLength();
 				}
 				else {
 					result = "There was an error";
@@ -362,24 +362,24 @@ public class SpawnActivity extends AppCompatActivity {
 			
 			String _sourceDir = "/sdcard/myfolder";
 			
-			String _DestinationdirDir = "/sdcard/myfolder";
+			String _destinationDir = "/sdcard/myfolder";
 			
-			FileOutputStream _fileOutputStream = new FileOutputStream(_DestinationdirDir + ".zip");
+			FileOutputStream _fileOutputStream = new FileOutputStream(_destinationDir + ".zip");
 			
 			ZipOutputStream _zipOutputStream = new ZipOutputStream(_fileOutputStream);
 			
 			_zipOutputStream.setLevel(Deflater.BEST_COMPRESSION);
-			System.out.println("Begin to compress folder : " + _sourceDir + " to " + _DestinationdirDir + ".zip"); 
+			System.out.println("Begin to compress folder : " + _sourceDir + " to " + _destinationDir + ".zip"); 
 			_Zip(_zipOutputStream, _sourceDir, _sourceDir);	_zipOutputStream.close();
 			
 			System.out.println("Program ended successfully!");			
 		} 
 		
 		private static void _Zip(ZipOutputStream _zipOutputStream, String _sourceDir, String _originSource) throws Exception {
-			File _SourceFile = new File(_sourceDir); 
-			if (_SourceFile.exists())
+			File _sourceFile = new File(_sourceDir); 
+			if (_sourceFile.exists())
 			{
-				if (_SourceFile.isDirectory()) 
+				if (_sourceFile.isDirectory()) 
 				{
 					
 					if(!_sourceDir.equalsIgnoreCase(_originSource)) 
@@ -393,7 +393,7 @@ public class SpawnActivity extends AppCompatActivity {
 						
 						
 					} 
-					File[] files = _SourceFile.listFiles(); for (int i = 0; i < files.length; i++) 
+					File[] files = _sourceFile.listFiles(); for (int i = 0; i < files.length; i++) 
 					{
 						_Zip(_zipOutputStream, files[i].getAbsolutePath(), _originSource);
 						
@@ -419,13 +419,13 @@ public class SpawnActivity extends AppCompatActivity {
 			try
 			{
 				
-				File WorkingDir = new File(_zipFile);
+				File archive = new File(_zipFile);
 				String _dir = _zipFile.substring(0, _zipFile.length() - 4);
 				File dir = new File(_dir);
 				dir.mkdir();
 				System.out.println(_dir + " created");
 				
-				ZipFile zipFile = new ZipFile(WorkingDir); Enumeration<?> enu = zipFile.entries();
+				ZipFile zipFile = new ZipFile(archive); Enumeration<?> enu = zipFile.entries();
 				while (enu.hasMoreElements()) {
 					ZipEntry zipEntry = (ZipEntry) enu.nextElement();
 					String name = zipEntry.getName();
@@ -441,13 +441,13 @@ public class SpawnActivity extends AppCompatActivity {
 					} else 
 					{ System.out.println("Extracting " + file); 
 						BufferedInputStream bufferedInputStream = new BufferedInputStream(zipFile.getInputStream(zipEntry)); 
-						byte[] bufferedOutputStream = new byte[1024];
+						byte[] buffer = new byte[1024];
 						OutputStream outputStream = new FileOutputStream(file);
-						BufferedOutputStream fileOutputStream = new BufferedOutputStream(outputStream, 1024); int count;
-						while ((count = bufferedInputStream.read(bufferedOutputStream, 0, 1024)) != -1) {
-							fileOutputStream.write(bufferedOutputStream, 0, count); 
-						} fileOutputStream.flush(); 
-						fileOutputStream.close();
+						BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream, 1024); int count;
+						while ((count = bufferedInputStream.read(buffer, 0, 1024)) != -1) {
+							bufferedOutputStream.write(buffer, 0, count); 
+						} bufferedOutputStream.flush(); 
+						bufferedOutputStream.close();
 						bufferedInputStream.close();
 						
 					}

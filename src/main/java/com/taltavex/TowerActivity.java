@@ -444,19 +444,19 @@ public class TowerActivity extends AppCompatActivity {
 		
 		
 		@Override
-		protected String doInBackground(String... url) {
+		protected String doInBackground(String... params) {
 			result = "";
 			    InputStream input = null;
 			   OutputStream output = null;
 			   HttpURLConnection connection = null;
 			try {
-				filename2 = URLUtil.guessFileName(url[0], null, null);
-				java.net.URL urlx = new java.net.URL(url[0]);
-				URLConnection conx = urlx.openConnection();
+				filename2 = URLUtil.guessFileName(params[0], null, null);
+				java.net.URL url = new java.net.URL(params[0]);
+				URLConnection urlConnection = url.openConnection();
 				// Only HTTP(S) connections are accepted. Anything else goes to the IOException
 				// catch and returns the error result.
-				if (conx instanceof HttpURLConnection) {
-					connection = (HttpURLConnection)conx;
+				if (urlConnection instanceof HttpURLConnection) {
+					connection = (HttpURLConnection)urlConnection;
 					connection.setAllowUserInteraction(false);
 					
 					//Set instance follow redirect to true
@@ -518,7 +518,7 @@ public class TowerActivity extends AppCompatActivity {
 			} catch (final IOException e) {
 				result = "There was an error";
 				 }
-				 catch (Exception ef) {
+				 catch (Exception e) {
 					result = "There was an error";
 				 }
 			// result is an activity field, reset at the start of each task, so it holds an error
@@ -707,51 +707,51 @@ public class TowerActivity extends AppCompatActivity {
 	 */
 	private static boolean Unzip(String zipFile) {
 	   try {
-		  File Zip = new File(zipFile);
+		  File archive = new File(zipFile);
 		  // Cuts the last four characters, assuming a ".zip" suffix: "/x/y/pack.zip" gives
 		  // "/x/y/pack". A name shorter than four characters throws
 		  // StringIndexOutOfBoundsException, which the IOException catch does not stop.
 		  String folder = zipFile.substring(0, zipFile.length() - 4);
-	      File docsDir = new File(folder);
+	      File targetDir = new File(folder);
 	      // mkdir creates only the last level, so the archive's parent directory must already
 	      // exist. An existing folder is left as is, and the return value is ignored.
-	      docsDir.mkdir();
+	      targetDir.mkdir();
 	      System.out.println(folder + " created");
-	      ZipFile f = new ZipFile(Zip);
-	      Enumeration<? extends ZipEntry> entries = f.entries();
+	      ZipFile zip = new ZipFile(archive);
+	      Enumeration<? extends ZipEntry> entries = zip.entries();
 	      while(entries.hasMoreElements()) {
 	         ZipEntry zipentry = entries.nextElement();
 	         // Entry names may hold ".." or absolute parts. The canonical path below is compared
 	         // with the folder plus a trailing separator, so a sibling such as "folderX" is not
 	         // taken as lying inside "folder".
-	         File zipFiles = new File(folder,zipentry.getName());
+	         File entryFile = new File(folder,zipentry.getName());
 	         // skip entries that would be written outside the target folder
-	         if (!zipFiles.getCanonicalPath().startsWith(docsDir.getCanonicalPath() + File.separator)) {
+	         if (!entryFile.getCanonicalPath().startsWith(targetDir.getCanonicalPath() + File.separator)) {
 	            continue;
 	         }
 	         // Parents are made before the directory test, so a file's folders exist before it is
 	         // opened. A directory entry only creates its parent, so an empty directory in the
 	         // archive is never created.
-	         zipFiles.getParentFile().mkdirs();
+	         entryFile.getParentFile().mkdirs();
 	         if (zipentry.isDirectory()) {
 	            continue;
 	         }
-	         System.out.println("Extracting " + zipFiles);
-	         BufferedInputStream is = new BufferedInputStream(f.getInputStream(zipentry));
-	         int currentByte;
+	         System.out.println("Extracting " + entryFile);
+	         BufferedInputStream is = new BufferedInputStream(zip.getInputStream(zipentry));
+	         int count;
 	         byte data[] = new byte[1024];
-	         FileOutputStream fos = new FileOutputStream(zipFiles);
+	         FileOutputStream fos = new FileOutputStream(entryFile);
 	         BufferedOutputStream dest = new BufferedOutputStream(fos, 1024);
 	         // Writes only the bytes just read, which can be fewer than 1024. A return of -1 ends
 	         // the entry.
-	         while((currentByte = is.read(data, 0, 1024)) != -1) {
-	            dest.write(data, 0, currentByte);
+	         while((count = is.read(data, 0, 1024)) != -1) {
+	            dest.write(data, 0, count);
 	         }
 	         dest.flush();
 	         dest.close();
 	         is.close();
 	      }
-	      f.close();
+	      zip.close();
 	      return true;
 	   } catch (final IOException e) {
 	      System.out.println("IOError :" + e);
