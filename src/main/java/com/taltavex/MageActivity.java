@@ -928,13 +928,13 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	// Gives the view a rounded, stroked background and the given elevation.
-	private void _lengkungan(final View _view, final double _tepi, final String _stroke, final double _stroke_size, final double _sudut, final String _warna) {
+	private void _lengkungan(final View _view, final double _elevasi, final String _stroke, final double _stroke_size, final double _sudut, final String _warna) {
 		
 		android.graphics.drawable.GradientDrawable sd = new android.graphics.drawable.GradientDrawable();
 		sd.setColor(Color.parseColor(_warna)); 
 		sd.setCornerRadius((float) _sudut); 
 		sd.setStroke((int)_stroke_size,Color.parseColor(_stroke)); 
-		_view.setElevation((int) _tepi); 
+		_view.setElevation((int) _elevasi); 
 		_view.setBackground(sd);
 	}
 	

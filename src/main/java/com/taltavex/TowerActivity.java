@@ -477,7 +477,7 @@ public class TowerActivity extends AppCompatActivity {
 					} else {
 						input = connection.getInputStream();
 						
-						   // Stored as a double so the percentage above is computed without
+						   // Stored as a double so the percentage below is computed without
 						   // integer division.
 						   size = connection.getContentLength();
 					}
